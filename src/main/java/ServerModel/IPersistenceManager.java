@@ -1,0 +1,4 @@
+package ServerModel;
+
+public interface IPersistenceManager {
+}

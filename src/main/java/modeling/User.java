@@ -1,0 +1,4 @@
+package modeling;
+
+public class User {
+}
